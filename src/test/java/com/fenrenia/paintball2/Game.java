@@ -64,4 +64,45 @@ class Game {
     void english() {
         touch(60, 240);
     }
+
+    /** Easy on the main menu, ok on the help popup, then the board fills. */
+    void startEasy() {
+        touch(300, 440);
+        touch(400, 380);
+        steps(300);
+    }
+
+    /** Touches ball 0..35 of the board (six a row). */
+    void touchBall(int ball) {
+        int x = view.GameX + 33 + 30 * (ball % 6) + view.ScreenX;
+        int y = view.GameY + 33 + 30 * (ball / 6) + view.ScreenY;
+        touch(2 * x, 2 * y);
+    }
+
+    /** The ball that, painted, makes three of the paint colour in a line from a pipe; -1 when there is none. */
+    int scoringBall() {
+        int[] spot = view.GameStatus.BallSpot;
+        int paint = view.GameStatus.NextColor;
+        for (int k = 0; k < 6; k++) {
+            int[][] lines = {{k, k + 6, k + 12}, {30 + k, 24 + k, 18 + k}, {6 * k, 6 * k + 1, 6 * k + 2}, {6 * k + 5, 6 * k + 4, 6 * k + 3}};
+            for (int[] line : lines) {
+                int odd = -1, same = 0;
+                for (int ball : line) {
+                    if (spot[ball] == paint) same++; else odd = ball;
+                }
+                if (same == 2 && spot[odd] != 0 && (odd >= 30 || spot[odd + 6] != 0)) return odd;
+            }
+        }
+        return -1;
+    }
+
+    /** The board is random: paints a scoring ball where there is one, else any, each followed by a second of play, until the score rises. */
+    void playUntilScored() {
+        int score = view.GameStatus.GameScore;
+        for (int i = 0; i < 50 && view.GameStatus.GameScore == score; i++) {
+            int ball = scoringBall();
+            touchBall(ball >= 0 ? ball : i * 7 % 36);
+            steps(100);
+        }
+    }
 }
