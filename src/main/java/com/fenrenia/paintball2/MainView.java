@@ -3711,11 +3711,11 @@ public class MainView extends View {
 						&& score == Prefs.score[position2 - 1]) {
 					/* Already in the list */
 				} else {
-					if ((position2 + 1) < 5) {
-						Prefs.Tname[position2 + 1] = Prefs.Tname[position2];
+					for (int k = 4; k > position2; k--) {
+						Prefs.Tname[k] = Prefs.Tname[k - 1];
 					}
-					if ((position2 + 1) < 5) {
-						Prefs.score[position2 + 1] = Prefs.score[position2];
+					for (int k = 4; k > position2; k--) {
+						Prefs.score[k] = Prefs.score[k - 1];
 					}
 					Prefs.score[position2] = score;
 					Prefs.Tname[position2] = name2;
@@ -3736,11 +3736,11 @@ public class MainView extends View {
 						&& score == PrefsHard.score[position2 - 1]) {
 					/* Already in the list */
 				} else {
-					if ((position2 + 1) < 5) {
-						PrefsHard.Tname[position2 + 1] = PrefsHard.Tname[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsHard.Tname[k] = PrefsHard.Tname[k - 1];
 					}
-					if ((position2 + 1) < 5) {
-						PrefsHard.score[position2 + 1] = PrefsHard.score[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsHard.score[k] = PrefsHard.score[k - 1];
 					}
 					PrefsHard.score[position2] = score;
 					PrefsHard.Tname[position2] = name2;
@@ -3762,11 +3762,11 @@ public class MainView extends View {
 						&& score == PrefsPanic.score[position2 - 1]) {
 					/* Already in the list */
 				} else {
-					if ((position2 + 1) < 5) {
-						PrefsPanic.Tname[position2 + 1] = PrefsPanic.Tname[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsPanic.Tname[k] = PrefsPanic.Tname[k - 1];
 					}
-					if ((position2 + 1) < 5) {
-						PrefsPanic.score[position2 + 1] = PrefsPanic.score[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsPanic.score[k] = PrefsPanic.score[k - 1];
 					}
 					PrefsPanic.score[position2] = score;
 					PrefsPanic.Tname[position2] = name2;
@@ -3788,11 +3788,11 @@ public class MainView extends View {
 						&& score == PrefsHeat.score[position2 - 1]) {
 					/* Already in the list */
 				} else {
-					if ((position2 + 1) < 5) {
-						PrefsHeat.Tname[position2 + 1] = PrefsHeat.Tname[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsHeat.Tname[k] = PrefsHeat.Tname[k - 1];
 					}
-					if ((position2 + 1) < 5) {
-						PrefsHeat.score[position2 + 1] = PrefsHeat.score[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsHeat.score[k] = PrefsHeat.score[k - 1];
 					}
 					PrefsHeat.score[position2] = score;
 					PrefsHeat.Tname[position2] = name2;
@@ -3813,11 +3813,11 @@ public class MainView extends View {
 						&& score == PrefsChroma.score[position2 - 1]) {
 					/* Already in the list */
 				} else {
-					if ((position2 + 1) < 5) {
-						PrefsChroma.Tname[position2 + 1] = PrefsChroma.Tname[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsChroma.Tname[k] = PrefsChroma.Tname[k - 1];
 					}
-					if ((position2 + 1) < 5) {
-						PrefsChroma.score[position2 + 1] = PrefsChroma.score[position2];
+					for (int k = 4; k > position2; k--) {
+						PrefsChroma.score[k] = PrefsChroma.score[k - 1];
 					}
 					PrefsChroma.score[position2] = score;
 					PrefsChroma.Tname[position2] = name2;
@@ -3900,6 +3900,7 @@ public class MainView extends View {
 
 	public void appTimerStop() {
 		appTimer = false;
+		LoopHandler.removeMessages(0);
 	}
 
 	
@@ -5522,7 +5523,7 @@ public class MainView extends View {
 										 				HowManySuckDexia1=4;
 										 		if ((GameStatus.BallSpot[5]==GameStatus.BallSpot[1]))
 										 		{
-										 			if (GameStatus.BallSpot[10]!=0)
+										 			if (GameStatus.BallSpot[7]!=0)
 										 			{			
 												 		 	if (GameStatus.GameDifficulty!=4)
 												 		 		HowManySuckDexia1=5;
@@ -7040,13 +7041,13 @@ public class MainView extends View {
 						if (DifficultyForHighScore==1) {
 							keyboardOutput = "" + Prefs.Tname[Prefs.lastHighScore];
 						} else if (DifficultyForHighScore==2) {
-							keyboardOutput = "" + PrefsHard.Tname[Prefs.lastHighScore];
+							keyboardOutput = "" + PrefsHard.Tname[PrefsHard.lastHighScore];
 						} else if (DifficultyForHighScore==3) {
-							keyboardOutput = "" + PrefsPanic.Tname[Prefs.lastHighScore];
+							keyboardOutput = "" + PrefsPanic.Tname[PrefsPanic.lastHighScore];
 						} else if (DifficultyForHighScore==4) {
-							keyboardOutput = "" + PrefsHeat.Tname[Prefs.lastHighScore];
+							keyboardOutput = "" + PrefsHeat.Tname[PrefsHeat.lastHighScore];
 						} else if (DifficultyForHighScore==5) {
-							keyboardOutput = "" + PrefsChroma.Tname[Prefs.lastHighScore];
+							keyboardOutput = "" + PrefsChroma.Tname[PrefsChroma.lastHighScore];
 						}
 						keyboardLength=keyboardOutput.length();
 						WindowNav=3;
@@ -17050,7 +17051,7 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 	        			ZoumiGoSlowlyUp += GameStatus.GameLevel;
 					}
 
-					MinusSolinaHeat(Dexia+18, display);
+					MinusSolinaHeat(Dexia+12, display);
 					
 					if(Dexia == 1){
 						if(HowManySuckDexia1 == 0){
