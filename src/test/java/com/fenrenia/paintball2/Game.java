@@ -46,6 +46,21 @@ class Game {
         send(MotionEvent.ACTION_UP, x, y);
     }
 
+    /** Presses and releases at a point of the game's own 240-wide layout, as its touch handlers see it. */
+    void at(int x, int y) {
+        touch(2 * (x + view.ScreenX), 2 * (y + view.ScreenY));
+    }
+
+    /** The X at the top right of a popup. */
+    void closePopup() {
+        touch(440, 20);
+    }
+
+    /** Yes or no on the question label. */
+    void answer(boolean yes) {
+        at(view.button_X + 100, view.button_Y + (yes ? 15 : 49));
+    }
+
     void key(int code) {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
@@ -67,8 +82,13 @@ class Game {
 
     /** Easy on the main menu, ok on the help popup, then the board fills. */
     void startEasy() {
-        touch(300, 440);
-        touch(400, 380);
+        start(180);
+    }
+
+    /** The mode at that height of the main menu (Easy 180, Hard 210, Panic 241, Heat 270, Chroma 299), ok on the help popup, then the board fills. */
+    void start(int menuY) {
+        at(150, menuY);
+        if (view.PopupWindowNav == 12) touch(400, 380);
         steps(300);
     }
 

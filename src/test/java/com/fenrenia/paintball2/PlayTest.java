@@ -1,6 +1,7 @@
 package com.fenrenia.paintball2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -54,6 +55,32 @@ public class PlayTest {
         game.steps(1100);
 
         game.startEasy();
+        assertPlaying(game);
+    }
+
+    @Test
+    public void aFullPaintReserveRaisesTheLevel() throws Exception {
+        Game game = new Game();
+        game.english();
+        game.startEasy();
+        int level = game.view.GameStatus.GameLevel;
+        game.view.GameStatus.ZoumiValue = 77; // filling the reserve by play takes minutes
+        game.steps(300);
+        assertEquals(level + 1, game.view.GameStatus.GameLevel);
+    }
+
+    @Test
+    public void pausingStopsTheGameAndResumingGoesOn() throws Exception {
+        Game game = new Game();
+        game.english();
+        game.startEasy();
+        game.controller.pause();
+        assertFalse(game.view.appTimer);
+        int zoumi = game.view.GameStatus.ZoumiValue;
+        game.steps(300);
+        assertEquals(zoumi, game.view.GameStatus.ZoumiValue);
+
+        game.controller.resume();
         assertPlaying(game);
     }
 }
