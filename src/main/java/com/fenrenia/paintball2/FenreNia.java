@@ -81,6 +81,10 @@ public class FenreNia extends Activity
 		mMainView.OnBackground();
 		mMainView.MusicBackground();
 
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+		
+		mMainView.saveState(settings);
+
 	}
 	
 	

@@ -28,7 +28,7 @@ public class SoundManager
   
     public void playSound(int index)
     {
-                MainView.SoundId = mSoundPool.play(mSoundPoolMap.get(index), MainView.VolumeSoundFx, MainView.VolumeSoundFx, 1, 0, 1f);
+                mSoundPool.play(mSoundPoolMap.get(index), MainView.VolumeSoundFx, MainView.VolumeSoundFx, 1, 0, 1f);
               
     }
     
@@ -56,6 +56,6 @@ public class SoundManager
   
     public void unload(int index)
     {
-    	mSoundPool.unload(index);
+    	mSoundPool.unload(mSoundPoolMap.remove(index));
     }
 }

@@ -33,4 +33,17 @@ public class SaveTest {
         assertArrayEquals(board, again.view.GameStatus.BallSpot);
         assertTrue(again.view.appTimer);
     }
+
+    @Test
+    public void aGameSentToTheBackgroundAndKilledThereResumes() throws Exception {
+        Game game = new Game();
+        game.english();
+        game.startEasy();
+        int[] board = game.view.GameStatus.BallSpot.clone();
+        game.controller.pause().stop();
+
+        Game again = new Game();
+        assertEquals(20, again.view.WindowNav);
+        assertArrayEquals(board, again.view.GameStatus.BallSpot);
+    }
 }
