@@ -42,7 +42,9 @@ public class MenuTest {
         game.key(KeyEvent.KEYCODE_DPAD_UP);
         game.key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(marker, view.SelectedByKeys);
-        if (view.GameStatus.BallSpot[marker] == view.GameStatus.NextColor) game.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int k = 0; k < 6 && view.GameStatus.BallSpot[view.SelectedByKeys] == view.GameStatus.NextColor; k++) {
+            game.key(k % 2 == 0 ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_DOWN);
+        }
         game.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, view.splashing);
     }

@@ -38,7 +38,7 @@ public class PlayTest {
         game.steps(300);
         int ball = 35;
         int paint = game.view.GameStatus.NextColor;
-        if (game.view.GameStatus.BallSpot[ball] == paint) ball = 34;
+        while (game.view.GameStatus.BallSpot[ball] == paint) ball--;
         game.touchBall(ball);
         assertNotEquals(0, game.view.SpotSplash[ball]);
         game.steps(100);
