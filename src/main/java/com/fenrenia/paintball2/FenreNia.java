@@ -80,10 +80,7 @@ public class FenreNia extends Activity
 			super.onPause();
 		mMainView.OnBackground();
 		mMainView.MusicBackground();
-
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
-		
-		mMainView.saveState(settings);
+		mMainView.saveState(getSharedPreferences(PREFS_NAME, MODE_PRIVATE));
 
 	}
 	
