@@ -4765,7 +4765,6 @@ public class MainView extends View {
 
     }
 
-//**********************************************************************************************
 	
 	
 
@@ -6906,21 +6905,10 @@ public class MainView extends View {
 		}
 	}
 	
-			// main menu x movement
-			// main menu y movement
-	 // animation frame for special animations
-	 // set to 1 when the zoumi bar has been updated
-		// value from difficulty
-	 // remaining steps the zoumi value moves up
-	 // remaining steps the zoumi value moves down
-	 // set when the zoumi value gets between 76 and 100
 	   
 
 
 	
-	 //0x35
-	 //0xD6
-	 //0x0D
 	
 
 	// one step of the game loop: 0 = start, 1 = playing, 2 = game over
@@ -7219,14 +7207,10 @@ public class MainView extends View {
         if(No == 1) {HighScoresAddScore(keyboardOutput,rememberscore, true, DifficultyForHighScore ); WindowNav = 2; WindowNavInside = 0; GameStatus.GameDifficulty = 0; ResetValues(); GameStatus.GameDifficultyThatWasPlaying = 0; AnimationTimeLine = 10;}
         ControlWindowNav = 0; ControlWindowNavInside = 0; RequestRedraw();
     }
-// Main View
-	
-	// Variables
-	
-	 // 0 letters, 1 numbers and symbols
 	
 	
-	// Variables
+	
+	
 	
 	// Handles a click at the given position on the keyboard
 	void ClickOnKeyboard(int xPos, int yPos) {
@@ -10685,7 +10669,6 @@ void ChromaCheck(int From)
 	}
 
 
-	 //Universal strings.
 	
 	// Sets the screen offsets of game area, title, menu and button for the current resMode.
 	void setVariables(){
@@ -10954,10 +10937,8 @@ public void OnBackground(){
 	
 		
 	
-	//Game
 	
 	
-	//Mode
 	
 	
 	
@@ -12243,7 +12224,6 @@ public void OnBackground(){
             AnimationTimeLine2 = 8;
         }
 	}
-// Draws the help panels for each game mode and the help popup.
 
 
 	
@@ -12903,7 +12883,6 @@ public void OnBackground(){
 
 
 
-	// Globals
 
 
 	void OnWinDrawSetup(Canvas C) {
@@ -13345,15 +13324,12 @@ public void OnBackground(){
 		else
 			DrawLetter(display, all, 255, 255, 255, 0, 0, 0, 100, 2, 310, 22, true, 2);
 	}
-// Draws the paintball title banner and the next-color indicator.
 
 
 
-	 // risoluzione
 
 
 
-	// Statistiche di gioco
 
 
 	void PaintBallL2(android.graphics.Canvas display) // Scritta che in alto indica che si tratta del gioco paintball
@@ -15886,7 +15862,6 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 
 	
 	
-	//Holds info about the game like ball spots
 
 	
     /**
@@ -16466,20 +16441,13 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 			}
 		}
 	}
-   //this is used to check which resolution we use
-
-   //this is used so later check if we have to draw something or not
 
 
-   // how many balls are in the suck line of the current column
-   // which side are we sucking
-
-   // step per frame of the falling ball
-
-   //this makes the machine pump. you see the color pumping
 
 
-    // for the draw ball part that is sucking in
+
+
+
 
 
 
@@ -16803,7 +16771,6 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 	
 	
 	
-	// per-column offset of the ball being sucked and its animation frame
 	
 	
 	
@@ -17106,11 +17073,8 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 
 
 
-	// Animation Int's
 
-	// Pump Animation
 
-	// Falling Ball Metavliti
 
 
 	// Animates the balls of each bottom column (1..6) being sucked downwards
@@ -17998,13 +17962,9 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 
 
 
-    // Var
 
-    // Bitmaps
 
-    // Canvas
 
-    // Functions
 
     void DrawMavroOla(Canvas display) {
         DrawBitmapOS(global_BackToShow,BMavri1,30,30,18,18);
@@ -18335,9 +18295,7 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
     
     
 
-    //Draw
     
-    //Βitmaps
     
  	
  	
@@ -18365,18 +18323,8 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
  	
  	
     
-     // 216x216
-     // 60x60
-     // 180x78
-     //78x180
-     //13x116
-     // 30x30
-     //122x18
-     //60x20
-     //30x25
     
 
-    //Game variables
     
 	void OnWinDrawGame(Canvas display)
 	{
@@ -18705,19 +18653,14 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 	
 
 	
-	//resolution mode: 1 to 7
-	//play area, depends on mode
-	//offset of the play area on the screen
 	
 	
     
 	
 	
 	
-	//---------------------------------------------------
 
 	
-	//---------------------------------------------------
 	
 
 	void OnWinDrawMain(Canvas display){//MAIN SCREEN
@@ -19161,6 +19104,5 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 		    }
 		};
 
-		//FRAMEWORK /////////////////////////
 		
 }
