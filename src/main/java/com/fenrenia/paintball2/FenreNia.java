@@ -24,7 +24,7 @@ public class FenreNia extends Activity
 
 		this.setContentView(R.layout.main);
 		
-		mMainView = (MainView) findViewById(R.id.app);
+		mMainView = findViewById(R.id.app);
 		mMainView.setFocusable(true);
  		mMainView.setFocusableInTouchMode(true);
  		

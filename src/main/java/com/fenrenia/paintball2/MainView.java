@@ -2438,9 +2438,7 @@ public class MainView extends View {
 			putX = r;
 			putY = FontSize+t-minus;
 		}
-		float posX = (float)(putX); 
-		float posY = (float)(putY);
-		try {display.drawText(text,posX,posY,mPaint); }
+		try {display.drawText(text,putX,putY,mPaint); }
 		catch (Exception e) {
 		}
 	}		
@@ -2478,9 +2476,7 @@ public class MainView extends View {
 			putX = r;
 			putY = FontSize+t-minus;
 		}
-		float posX = (float)(putX); 
-		float posY = (float)(putY);
-		try {display.drawText(text,posX,posY,mPaint); }
+		try {display.drawText(text,putX,putY,mPaint); }
 		catch (Exception e) {
 		}
 	}		
@@ -2518,9 +2514,7 @@ public class MainView extends View {
 			putX = r;
 			putY = FontSize+t-minus;
 		}
-		float posX = (float)(putX); 
-		float posY = (float)(putY);
-		try {display.drawText(text,posX,posY,mPaint); }
+		try {display.drawText(text,putX,putY,mPaint); }
 		catch (Exception e) {
 		}
 	}		
@@ -2564,9 +2558,7 @@ public class MainView extends View {
 			putY = FontSize+t-minus;
 		}
 		String myNumber = Integer.toString(num);
-		float posX = (float)(putX); 
-		float posY = (float)(putY);
-		try {display.drawText(myNumber,posX,posY,mPaint); }
+		try {display.drawText(myNumber,putX,putY,mPaint); }
 		catch (Exception e) {
 		}
 	}		
@@ -2605,9 +2597,7 @@ public class MainView extends View {
 			putY = FontSize+t-minus;
 		}
 		String myNumber = Integer.toString(num);
-		float posX = (float)(putX); 
-		float posY = (float)(putY);
-		try {display.drawText(myNumber,posX,posY,mPaint); }
+		try {display.drawText(myNumber,putX,putY,mPaint); }
 		catch (Exception e) {
 		}
 	}		
@@ -2663,11 +2653,9 @@ public class MainView extends View {
 
 		String myNumber = Integer.toString(num);
 
-		float putXF = putX;
-		float putYF = putY;
 
 		try {
-			display.drawText(myNumber, putXF, putYF, mPaint);
+			display.drawText(myNumber, putX, putY, mPaint);
 		} catch (Exception e) {
 
 		}
@@ -3204,7 +3192,7 @@ public class MainView extends View {
 
 		DrawRectanglePopup(display,r1,g1,b1,0,0,240,WindowSize);
 
-		numT = (int) (((WindowSize-26)-10)/30);
+		numT = ((WindowSize-26)-10)/30;
 
 		DrawBitmapPopup(display,g_XPUp,240,26,0,0);
 
@@ -13332,7 +13320,7 @@ public void OnBackground(){
 
 
 
-	void PaintBallL2(android.graphics.Canvas display) // Scritta che in alto indica che si tratta del gioco paintball
+	void PaintBallL2(Canvas display) // Scritta che in alto indica che si tratta del gioco paintball
 	{
 
 		y = GameY + 210 - 247 + Menu1Y;
@@ -13397,7 +13385,7 @@ public void OnBackground(){
 	}
 
 	
-	void NextColor(android.graphics.Canvas display) {
+	void NextColor(Canvas display) {
 		if (ReturnFromSleep == false)
 			GameStatus.NextColor = randN(6) + 1;
 
@@ -13416,7 +13404,7 @@ public void OnBackground(){
 
 	}
 
-	void NextColor2(android.graphics.Canvas display) {
+	void NextColor2(Canvas display) {
 		if (GameStatus.NextColor == 1)
 			DrawBitmapOS(display, g_color1, 18, 25, Menu1X + 217 + ScreenX, 48 - Menu1Y + ScreenY);
 		if (GameStatus.NextColor == 2)
@@ -18782,21 +18770,21 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 	void SetSoundVolume(double GOperVolume){
 		if (GOperVolume<0) GOperVolume=0;
 		if (GOperVolume>64)  GOperVolume=64;
-		VolumeSoundFx=(float)GOperVolume*((float)0.5/(float)32);//converting to volume
+		VolumeSoundFx=(float)GOperVolume*(0.5F/32);//converting to volume
 		if (VolumeSoundFx>1.0F) {
 			VolumeSoundFx=1.0F;
-		}else if (VolumeSoundFx<(float)0.0){
-			VolumeSoundFx=(float)0.0;
+		}else if (VolumeSoundFx<0.0F){
+			VolumeSoundFx=0.0F;
 		}
 	}
 	void SetMusicVolume(double GOperVolume){
 		if (GOperVolume<0) GOperVolume=0;
 		if (GOperVolume>64)  GOperVolume=64;
-		VolumeMusic=(float)GOperVolume*((float)0.5/(float)32);
+		VolumeMusic=(float)GOperVolume*(0.5F/32);
 		if (VolumeMusic>1.0F) {
 			VolumeMusic=1.0F;
-		}else if (VolumeMusic<(float)0.0){
-			VolumeMusic=(float)0.0;
+		}else if (VolumeMusic<0.0F){
+			VolumeMusic=0.0F;
 		}
 	}
 	public void StopSounds() {
@@ -18912,7 +18900,7 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 			}
 		}
 
-		SetSoundVolume(((double)GameStatus.SliderSoundValue/1.56));		
+		SetSoundVolume(GameStatus.SliderSoundValue/1.56);		
 	}	
 	
 	public void LoadingBitmapsImportant(){
