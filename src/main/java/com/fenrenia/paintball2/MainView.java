@@ -136,9 +136,9 @@ public class MainView extends View {
 	int AnimationTimeLine2 = 0;
 
 	boolean refreshNoBares = false;
-	int NextPeriodSuckWait = 53;
-	int NextPeriodScoreWait = 214;
-	int NextPeriodZoumiWait = 13;
+	int NextPeriodSuckWait = NextPeriodSuckSpeed;
+	int NextPeriodScoreWait = NextPeriodScoreSpeed;
+	int NextPeriodZoumiWait = NextPeriodZoumiSpeed;
 
 	int pumpAnimation = 32;
 	static final int pumpSpeed = 32;
@@ -617,36 +617,36 @@ public class MainView extends View {
 	public static class GamePreferenceType
 	{
     	int lastHighScore;
-    	String[] Tname = new String[5];
-    	int[] score = new int[5];
+    	String[] Tname = new String[highScoreMax];
+    	int[] score = new int[highScoreMax];
 	}
 	
 	public static class GamePreferenceTypeHard
 	{
     	int lastHighScore;
-    	String[] Tname = new String[5];
-    	int[] score = new int[5];
+    	String[] Tname = new String[highScoreMax];
+    	int[] score = new int[highScoreMax];
 	}
 	
 	public static class GamePreferenceTypePanic
 	{
     	int lastHighScore;
-    	String[] Tname = new String[5];
-    	int[] score = new int[5];
+    	String[] Tname = new String[highScoreMax];
+    	int[] score = new int[highScoreMax];
 	}
 	
 	public static class GamePreferenceTypeHeat
 	{
     	int lastHighScore;
-    	String[] Tname = new String[5];
-    	int[] score = new int[5];
+    	String[] Tname = new String[highScoreMax];
+    	int[] score = new int[highScoreMax];
 	}
 	
 	public static class GamePreferenceTypeChroma
 	{
     	int lastHighScore;
-    	String[] Tname = new String[5];
-    	int[] score = new int[5];
+    	String[] Tname = new String[highScoreMax];
+    	int[] score = new int[highScoreMax];
 	}
 	
 	public static class GameStatusType
@@ -672,8 +672,8 @@ public class MainView extends View {
     	int Time;
     	boolean StartingGame;
     	
-		int[] BallSpot = new int[36];
-		int[] BallSpotLetter = new int[36];
+		int[] BallSpot = new int[KoutiaMax];
+		int[] BallSpotLetter = new int[KoutiaMax];
 		int[] SolinaPano = new int[7];
 		int[] SolinaKato = new int[7];
 		int[] SolinaAristera = new int[7];
@@ -2683,7 +2683,7 @@ public class MainView extends View {
 		for (int i=0;i<aText.length();i++) { //scan all the words
 
 			if (aText.charAt(i) == 32) { //space
-				if (TotalWords < 55) {
+				if (TotalWords < maxwords) {
 					words.word[TotalWords] = letters;
 				}
 				letters = "";
@@ -2696,15 +2696,15 @@ public class MainView extends View {
 			}
 		}
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 			words.word[TotalWords] = letters;
 		}
 
 		String Ttext = ""; //temp screen text
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 		} else {
-			TotalWords = 55;
+			TotalWords = maxwords;
 		}
 
 		int lSize; //size of string
@@ -2726,23 +2726,23 @@ public class MainView extends View {
 			}
 		}
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 			lSize = (int)mPaint.measureText(words.word[wordNow]);
 		} else {
-			lSize = (int)mPaint.measureText(words.word[55]);
+			lSize = (int)mPaint.measureText(words.word[maxwords]);
 		}
 
 		int lSize2 = (int)mPaint.measureText(Ttext);
 
 		if (lSize + lSize2 <= SpaceWidth) { //write this bit out
-			if (TotalWords < 55) {
+			if (TotalWords < maxwords) {
 				Ttext = Ttext + words.word[wordNow];
 			}
 			DrawLetter( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 		} else { //finish the sentence
 			DrawLetter( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 
-			if (TotalWords < 55) {
+			if (TotalWords < maxwords) {
 				Ttext = words.word[wordNow]; t = t + 16;
 				DrawLetter( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 			}
@@ -2771,7 +2771,7 @@ public class MainView extends View {
 		for (int i=0;i<aText.length();i++) { //scan all the words
 
 			if (aText.charAt(i) == 32) { //space
-				if (TotalWords < 55) {
+				if (TotalWords < maxwords) {
 					words.word[TotalWords] = letters;
 				}
 				letters = "";
@@ -2784,15 +2784,15 @@ public class MainView extends View {
 			}
 		}
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 			words.word[TotalWords] = letters;
 		}
 
 		String Ttext = ""; //temp screen text
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 		} else {
-			TotalWords = 55;
+			TotalWords = maxwords;
 		}
 
 		int lSize = 0; //size of string
@@ -2814,23 +2814,23 @@ public class MainView extends View {
 			}
 		}
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 			lSize = (int)mPaint.measureText(words.word[wordNow]);
 		} else {
-			lSize = (int)mPaint.measureText(words.word[55]);
+			lSize = (int)mPaint.measureText(words.word[maxwords]);
 		}
 
 		int lSize2 = (int)mPaint.measureText(Ttext);
 
 		if (lSize + lSize2 <= SpaceWidth) { //write this bit out
-			if (TotalWords < 55) {
+			if (TotalWords < maxwords) {
 				Ttext = Ttext + words.word[wordNow];
 			}
 			DrawLetterPopup( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 		} else { //finish the sentence
 			DrawLetterPopup( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 
-			if (TotalWords < 55) {
+			if (TotalWords < maxwords) {
 				Ttext = words.word[wordNow]; t = t + 16;
 				DrawLetterPopup( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 			}
@@ -2859,7 +2859,7 @@ public class MainView extends View {
 		for (int i=0;i<aText.length();i++) { //scan all the words
 
 			if (aText.charAt(i) == 32) { //space
-				if (TotalWords < 55) {
+				if (TotalWords < maxwords) {
 					words.word[TotalWords] = letters;
 				}
 				letters = "";
@@ -2872,15 +2872,15 @@ public class MainView extends View {
 			}
 		}
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 			words.word[TotalWords] = letters;
 		}
 
 		String Ttext = ""; //temp screen text
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 		} else {
-			TotalWords = 55;
+			TotalWords = maxwords;
 		}
 
 		int lSize; //size of string
@@ -2902,23 +2902,23 @@ public class MainView extends View {
 			}
 		}
 
-		if (TotalWords < 55) {
+		if (TotalWords < maxwords) {
 			lSize = (int)mPaint.measureText(words.word[wordNow]);
 		} else {
-			lSize = (int)mPaint.measureText(words.word[55]);
+			lSize = (int)mPaint.measureText(words.word[maxwords]);
 		}
 
 		int lSize2 = (int)mPaint.measureText(Ttext);
 
 		if (lSize + lSize2 <= SpaceWidth) { //write this bit out
-			if (TotalWords < 55) {
+			if (TotalWords < maxwords) {
 				Ttext = Ttext + words.word[wordNow];
 			}
 			DrawLetterOS( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 		} else { //finish the sentence
 			DrawLetterOS( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 
-			if (TotalWords < 55) {
+			if (TotalWords < maxwords) {
 				Ttext = words.word[wordNow]; t = t + 16;
 				DrawLetterOS( display, Ttext, 0,0,0,  0, 0, 0,  l,  t,  r,  b,  true, uFormat);
 			}
@@ -3529,12 +3529,12 @@ public class MainView extends View {
 		case 1:
 			if (clickthebuttonNo == 1) {
 				killFocus = 1;
-				appTimerStart(10);
+				appTimerStart(GAME_TIMER);
 
 				RequestRedraw();
 			} else if (clickthebuttonNo == 2) {
 				killFocus = 1;
-				appTimerStart(10);
+				appTimerStart(GAME_TIMER);
 
 				RequestRedraw();
 
@@ -3998,7 +3998,7 @@ public class MainView extends View {
 			FallBallPipeValue[1]=0;FallBallPipeValue[2]=0;FallBallPipeValue[3]=0;FallBallPipeValue[4]=0;FallBallPipeValue[5]=0;
 			FallBallPipeColor[0]=0;FallBallPipeColor[1]=0;FallBallPipeColor[2]=0;FallBallPipeColor[3]=0;FallBallPipeColor[4]=0;FallBallPipeColor[5]=0;
 				// reset the spot locations
-		for(int loop=0;loop<36;loop++) {	
+		for(int loop=0;loop<KoutiaMax;loop++) {	
 			SpotSplash[loop]= 0;		
 		}
 		for(int loop=0;loop<10;loop++) {	
@@ -4019,7 +4019,7 @@ public class MainView extends View {
 		KounimaAnimation=0;
 		ShowExtraTrue=false;
 		ShowExtraAnimation=0;
-		for(int loop=0;loop<36;loop++) {	
+		for(int loop=0;loop<KoutiaMax;loop++) {	
 			GameStatus.BallSpot[loop]=0;
 			GameStatus.BallSpotLetter[loop]=0;
 		}
@@ -6906,7 +6906,7 @@ public class MainView extends View {
 			if (!ReturnFromSleep) {
 				ResetValues();
 			}
-			appTimerStart(10);
+			appTimerStart(GAME_TIMER);
 			AnimationTimeLine=1;
 			break;
 		case 1:
@@ -6916,7 +6916,7 @@ public class MainView extends View {
 				SuckBalls();
 				SuckBalls2();
 				SuckBalls3();
-				NextPeriodSuckWait=53;
+				NextPeriodSuckWait=NextPeriodSuckSpeed;
 			}
 			if (NextPeriodZoumiWait==0) {
 				PaintBallFull();
@@ -6931,7 +6931,7 @@ public class MainView extends View {
 				} else {
 					ReDrawBox(248, 276, 267, 300);
 				}
-				NextPeriodZoumiWait=13;
+				NextPeriodZoumiWait=NextPeriodZoumiSpeed;
 			}
 			if (NextPeriodScoreWait==0) {
 				Score();
@@ -6939,7 +6939,7 @@ public class MainView extends View {
 					ScoreThereValue2=1;
 					ReDrawBox(GameX+210, GameY+216, GameX+240, GameY+241);
 				}
-				NextPeriodScoreWait=214;
+				NextPeriodScoreWait=NextPeriodScoreSpeed;
 			}
 			if (NeedColorRedraw==1) {
 				NeedColorRedraw=2;
@@ -7137,7 +7137,7 @@ public class MainView extends View {
     }
     void DoLoadStartingMetavlites(int Difficulty) {
     		if(GameStatus.WantHelp == true && HelpFinish == false) {    				// show help pop up
-	            PopupClick = 0; PopupWindowNav = 12; PopupWindowNavInside = 0; AnimationTimeLine2 = 0; Game = Difficulty;WindowSize = 210;DrawOnlyPopup = 1; ReDrawBoxPopup(WindowSize); appTimerStart(10000);
+	            PopupClick = 0; PopupWindowNav = 12; PopupWindowNavInside = 0; AnimationTimeLine2 = 0; Game = Difficulty;WindowSize = 210;DrawOnlyPopup = 1; ReDrawBoxPopup(WindowSize); appTimerStart(HELP_TIMER);
 	        } else {																// do not show help pop up
         	
     			if(Difficulty == 1) {
@@ -7243,7 +7243,7 @@ public class MainView extends View {
 					
 			if(xPos >= keyboardKeysX+0/2 && xPos <= keyboardKeysX+48/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// 'q'
 					
@@ -7275,7 +7275,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+50/2 && xPos <= keyboardKeysX+96/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 			
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// 'w'
 					
@@ -7306,7 +7306,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+98/2 && xPos <= keyboardKeysX+144/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// 'e'
 					
@@ -7338,7 +7338,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+146/2 && xPos <= keyboardKeysX+192/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// 'r'
 					
@@ -7370,7 +7370,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+194/2 && xPos <= keyboardKeysX+240/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// 't'
 					
@@ -7402,7 +7402,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+242/2 && xPos <= keyboardKeysX+288/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// 'y'
 					
@@ -7436,7 +7436,7 @@ public class MainView extends View {
 				
 				// 'u'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7468,7 +7468,7 @@ public class MainView extends View {
 				
 				// 'i'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7500,7 +7500,7 @@ public class MainView extends View {
 				
 				// 'o'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7532,7 +7532,7 @@ public class MainView extends View {
 				
 				// 'p'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7564,7 +7564,7 @@ public class MainView extends View {
 				
 				// 'a'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7596,7 +7596,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+74/2 && xPos <= keyboardKeysX+120/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 's'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7626,7 +7626,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+122/2 && xPos <= keyboardKeysX+168/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'd'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7656,7 +7656,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+170/2 && xPos <= keyboardKeysX+216/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'f'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7686,7 +7686,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+218/2 && xPos <= keyboardKeysX+264/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'g'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7716,7 +7716,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+266/2 && xPos <= keyboardKeysX+312/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'h'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7746,7 +7746,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+314/2 && xPos <= keyboardKeysX+360/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'j'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7776,7 +7776,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+362/2 && xPos <= keyboardKeysX+408/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'k'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7806,7 +7806,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+410/2 && xPos <= keyboardKeysX+458/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'l'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7862,7 +7862,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+72/2 && xPos <= keyboardKeysX+120/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'z'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7892,7 +7892,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+122/2 && xPos <= keyboardKeysX+168/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'x'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7922,7 +7922,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+170/2 && xPos <= keyboardKeysX+216/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'c'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7952,7 +7952,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+218/2 && xPos <= keyboardKeysX+264/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'v'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -7982,7 +7982,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+266/2 && xPos <= keyboardKeysX+312/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'b'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -8012,7 +8012,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+314/2 && xPos <= keyboardKeysX+360/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'n'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -8042,7 +8042,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+362/2 && xPos <= keyboardKeysX+408/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// 'm'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -8110,7 +8110,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+122/2 && xPos <= keyboardKeysX+362/2 && yPos >= keyboardKeysY+256/2 && yPos <= keyboardKeysY+324/2) {
 				
 				// 'space'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -8148,7 +8148,7 @@ public class MainView extends View {
 			
 			if(xPos >= keyboardKeysX+0/2 && xPos <= keyboardKeysX+48/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// '1'
 					
@@ -8165,7 +8165,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+50/2 && xPos <= keyboardKeysX+96/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 			
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// '2'
 					
@@ -8182,7 +8182,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+98/2 && xPos <= keyboardKeysX+144/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// '3'
 					
@@ -8200,7 +8200,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+146/2 && xPos <= keyboardKeysX+192/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// '4'
 					
@@ -8218,7 +8218,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+194/2 && xPos <= keyboardKeysX+240/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// '5'
 					
@@ -8236,7 +8236,7 @@ public class MainView extends View {
 				
 			} else if(xPos >= keyboardKeysX+242/2 && xPos <= keyboardKeysX+288/2 && yPos >= keyboardKeysY+14/2 && yPos <= keyboardKeysY+82/2) {
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					// '6'
 					
@@ -8256,7 +8256,7 @@ public class MainView extends View {
 				
 				// '7'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					additionalScreen="7";
 					
@@ -8274,7 +8274,7 @@ public class MainView extends View {
 				
 				// '8'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					additionalScreen="8";
 					
@@ -8292,7 +8292,7 @@ public class MainView extends View {
 				
 				// '9'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					additionalScreen="9";
 					
@@ -8310,7 +8310,7 @@ public class MainView extends View {
 				
 				// '0'
 				
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 				
 					additionalScreen="0";
 					
@@ -8327,7 +8327,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+0/2 && xPos <= keyboardKeysX+48/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// 'dash'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="-";
 					
@@ -8343,7 +8343,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+50/2 && xPos <= keyboardKeysX+96/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// '~'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="~";
 					
@@ -8360,7 +8360,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+98/2 && xPos <= keyboardKeysX+144/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// ':'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen=":";
 					
@@ -8376,7 +8376,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+146/2 && xPos <= keyboardKeysX+192/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// ';'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen=";";
 					
@@ -8392,7 +8392,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+194/2 && xPos <= keyboardKeysX+240/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// '('
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="(";
 					
@@ -8408,7 +8408,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+242/2 && xPos <= keyboardKeysX+288/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// ')'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen=")";
 					
@@ -8424,7 +8424,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+290/2 && xPos <= keyboardKeysX+336/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// '$'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="$";
 					
@@ -8440,7 +8440,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+338/2 && xPos <= keyboardKeysX+384/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// '#'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="#";
 					
@@ -8456,7 +8456,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+386/2 && xPos <= keyboardKeysX+432/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// '@'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="@";
 					
@@ -8472,7 +8472,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+434/2 && xPos <= keyboardKeysX+480/2 && yPos >= keyboardKeysY+94/2 && yPos <= keyboardKeysY+162/2) {
 				
 				// '*'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="*";
 					
@@ -8488,7 +8488,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+72/2 && xPos <= keyboardKeysX+138/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// '.'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen=".";
 					
@@ -8504,7 +8504,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+140/2 && xPos <= keyboardKeysX+206/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// ','
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen=",";
 					
@@ -8520,7 +8520,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+208/2 && xPos <= keyboardKeysX+272/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// '?'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="?";
 					
@@ -8536,7 +8536,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+274/2 && xPos <= keyboardKeysX+340/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// '!'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="!";
 					
@@ -8552,7 +8552,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+342/2 && xPos <= keyboardKeysX+408/2 && yPos >= keyboardKeysY+176/2 && yPos <= keyboardKeysY+242/2) {
 				
 				// '''
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					additionalScreen="'";
 					
@@ -8603,7 +8603,7 @@ public class MainView extends View {
 			} else if(xPos >= keyboardKeysX+122/2 && xPos <= keyboardKeysX+362/2 && yPos >= keyboardKeysY+256/2 && yPos <= keyboardKeysY+324/2) {
 				
 				// 'space'
-				if(keyboardLength < 10) {
+				if(keyboardLength < nameLengthMax) {
 					
 					// Check Caps Lock
 					if(keyboardCaps) {
@@ -9486,7 +9486,7 @@ void ChromaCheck(int From)
                         x = x + ScreenX;
                         y = y + ScreenY;
                         if (x >= 202 && x <= 242 && y >= -10 && y <= 29) {
-                            appTimerStart(10);
+                            appTimerStart(GAME_TIMER);
                             killFocus = 1;
                             PopupWindowNav = 0;
                             PopupWindowNavInside = 0;
@@ -10703,11 +10703,11 @@ public void OnForeground(){
 		 DrawOnlyPopup=0; 
 		 if(PopupWindowNav==10){redrawFirst=PopupWindowNavInside;RequestRedraw();}else
 		 if(PopupWindowNav==12){
-		 appTimerStart(10000);}
+		 appTimerStart(HELP_TIMER);}
 	 }
 	if(refreshNoBares){refreshNoBares=false;
 		if(WindowNav==1 && (AnimationTimeLine==1||AnimationTimeLine==2) && 
-			ControlWindowNav!=10 && ControlWindowNav!=11 && PopupWindowNav!=3 && ControlWindowNav!=20){ appTimerStart(10);}
+			ControlWindowNav!=10 && ControlWindowNav!=11 && PopupWindowNav!=3 && ControlWindowNav!=20){ appTimerStart(GAME_TIMER);}
 	}
 }
 public void OnBackground(){
@@ -15137,7 +15137,7 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 
 	void Splash(Canvas display)
 	{
-		for(i2=0; i2 < 36; i2++)
+		for(i2=0; i2 < KoutiaMax; i2++)
 		{
 			if ( SpotSplash[i2] != 0 )
 			{
@@ -17456,7 +17456,7 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 	
 	
 	void RefreshStoppedBilies(Canvas canvas) {
-		for (i2 = 0; i2 < 36; i2++) {
+		for (i2 = 0; i2 < KoutiaMax; i2++) {
 			if (i2 < 30) {
 				FindXandY();
 				DrawBitmapOS(global_BackToShow, g_empty, 30, 30, x2,
@@ -17584,7 +17584,7 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 				}
 				
 				
-				for (i = 0; i < 36; i++) {
+				for (i = 0; i < KoutiaMax; i++) {
 					if (GameStatus.BallSpot[i] == 7)
 					{
 						
@@ -18849,10 +18849,10 @@ if (GameStatus.Heat[24]==1)   GameStatus.SolinaAristera[6]=10; else GameStatus.S
 			GameStatus.NextColor=0;
 			GameStatus.ZoumiValue=0;
 			
-			for (i=0;i<36;i++){
+			for (i=0;i<KoutiaMax;i++){
 				GameStatus.BallSpot[i]=0;
 			}
-			for (i=0;i<36;i++){
+			for (i=0;i<KoutiaMax;i++){
 				GameStatus.BallSpotLetter[i]=0;
 			}
 			for (i=0;i<7;i++){
