@@ -2653,7 +2653,6 @@ public class MainView extends View {
 
 		String myNumber = Integer.toString(num);
 
-
 		try {
 			display.drawText(myNumber, putX, putY, mPaint);
 		} catch (Exception e) {
